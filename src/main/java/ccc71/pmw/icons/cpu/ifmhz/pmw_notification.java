@@ -51,7 +51,7 @@ public class pmw_notification extends notification {
 			return formated_cpu_freq;
 		}
 		else {
-			return progress+"%";
+			return ccc71_strings.getMhz(progress);
 		}
     }
 

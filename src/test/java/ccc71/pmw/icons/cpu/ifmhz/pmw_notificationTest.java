@@ -26,6 +26,6 @@ public class pmw_notificationTest {
 	@Test
 	public void showsFrequency() {
 		check(1234000, 1600000, false, R.drawable.level1230, 77, "1232 MHz");
-		check(2500000, 0, true, R.drawable.rlevel2000, 2500, "2500%");
+		check(2500000, 0, true, R.drawable.rlevel2000, 2500, "2500 MHz");
 	}
 }
