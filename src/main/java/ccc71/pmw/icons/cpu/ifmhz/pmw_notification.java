@@ -17,7 +17,7 @@ public class pmw_notification extends notification {
 		max_freq = intent.getIntExtra("cpu_max_freq", 1000)/1000;
 		if (max_freq != 0) {
 			// Percent of max, truncated by integer division, e.g. 1200 and 1600 give 75.
-			level = (int)(100*current_freq/max_freq);
+			level = 100*current_freq/max_freq;
 		}
 		else {
 			level = current_freq;
