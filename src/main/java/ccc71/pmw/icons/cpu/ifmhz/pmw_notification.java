@@ -47,8 +47,7 @@ public class pmw_notification extends notification {
     protected String formatData(Context context,int progress) {
 		if (max_freq != 0) {
 			// Reverses prepareData's percent using the static max_freq from its last call.
-			String formated_cpu_freq = ccc71_strings.getMhz((progress*max_freq)/100);
-			return formated_cpu_freq;
+			return ccc71_strings.getMhz((progress*max_freq)/100);
 		}
 		else {
 			return ccc71_strings.getMhz(progress);
